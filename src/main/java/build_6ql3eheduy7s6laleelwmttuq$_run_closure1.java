@@ -28,7 +28,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         boolean inferModulePath = true;
         ScriptBytecodeAdapter.setProperty(inferModulePath, (Class)null, sites[0].callGroovyObjectGetProperty(this), "inferModulePath");
@@ -36,7 +36,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

@@ -28,7 +28,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure5 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("gui/src/main/java/module-info", build_6ql3eheduy7s6laleelwmttuq$_run_closure5.class, this, "mainModule");
         String mainClass = "org.mou.Main";
@@ -37,7 +37,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure5 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

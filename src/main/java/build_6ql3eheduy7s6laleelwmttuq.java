@@ -9,6 +9,7 @@ import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 import org.gradle.nativeplatform.platform.internal.DefaultNativePlatform;
@@ -28,7 +29,7 @@ public class build_6ql3eheduy7s6laleelwmttuq extends ProjectScript implements Sc
         $getCallSiteArray();
     }
 
-    public Object run() {
+    public Object run() { try {
         CallSite[] sites = $getCallSiteArray();
         // sites[1] to sites[3] call isWindows, isLinux and isMacOsX on this object.
         Object currentOS = sites[0].callGetProperty(DefaultNativePlatform.class);
@@ -54,7 +55,7 @@ public class build_6ql3eheduy7s6laleelwmttuq extends ProjectScript implements Sc
         sites[7].callCurrent(this, (new build_6ql3eheduy7s6laleelwmttuq$_run_closure4(this, this)));
         Object result = sites[8].callCurrent(this, (new build_6ql3eheduy7s6laleelwmttuq$_run_closure5(this, this)));
         return result;
-    }
+    } catch (Throwable e) { throw UncheckedException.throwAsUncheckedException(e); } }
 
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their metaclass from initMetaClass instead of the cached ClassInfo, which
