@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.ModuleDependency;
 import org.gradle.api.plugins.JavaApplication;
 import org.gradle.api.plugins.JavaPluginExtension;
@@ -29,7 +28,8 @@ class BuildScriptRunnerTest {
     @Test
     void addsTheJavaFXModulesForThisOperatingSystem() {
         List<String> coordinates = project.getConfigurations().getByName("implementation").getDependencies().stream()
-                .map(d -> d.getGroup() + ":" + d.getName() + ":" + d.getVersion() + ":" + classifier(d))
+                .map(d -> d.getGroup() + ":" + d.getName() + ":" + d.getVersion() + ":"
+                        + ((ModuleDependency) d).getArtifacts().iterator().next().getClassifier())
                 .collect(Collectors.toList());
         assertEquals(List.of("org.openjfx:javafx-base:15.0.1:linux", "org.openjfx:javafx-controls:15.0.1:linux",
                 "org.openjfx:javafx-graphics:15.0.1:linux", "org.openjfx:javafx-fxml:15.0.1:linux"), coordinates);
@@ -71,9 +71,5 @@ class BuildScriptRunnerTest {
         for (String module : List.of("base", "controls", "graphics", "fxml")) {
             assertTrue(output.contains("implementation org.openjfx:javafx-" + module + ":15.0.1:" + classifier + "\n"), output);
         }
-    }
-
-    private static String classifier(Dependency dependency) {
-        return ((ModuleDependency) dependency).getArtifacts().iterator().next().getClassifier();
     }
 }
