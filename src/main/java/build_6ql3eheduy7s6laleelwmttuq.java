@@ -40,11 +40,11 @@ public class build_6ql3eheduy7s6laleelwmttuq extends ProjectScript implements Sc
         // If none of the three checks matches, platform stays null and the dependency coordinates
         // in closure2 end with an empty-looking classifier built from null.
         if (DefaultTypeTransformation.booleanUnbox(sites[1].call(currentOS))) {
-            ((Reference)platform).set("win");
+            platform.set("win");
         } else if (DefaultTypeTransformation.booleanUnbox(sites[2].call(currentOS))) {
-            ((Reference)platform).set("linux");
+            platform.set("linux");
         } else if (DefaultTypeTransformation.booleanUnbox(sites[3].call(currentOS))) {
-            ((Reference)platform).set("mac");
+            platform.set("mac");
         }
 
         sites[4].callCurrent(this, (new build_6ql3eheduy7s6laleelwmttuq$_run_closure1(this, this)));
@@ -53,8 +53,7 @@ public class build_6ql3eheduy7s6laleelwmttuq extends ProjectScript implements Sc
         sites[5].callCurrent(this, (new build_6ql3eheduy7s6laleelwmttuq$_run_closure2(this, this, platform)));
         sites[6].callCurrent(this, (new build_6ql3eheduy7s6laleelwmttuq$_run_closure3(this, this)));
         sites[7].callCurrent(this, (new build_6ql3eheduy7s6laleelwmttuq$_run_closure4(this, this)));
-        Object result = sites[8].callCurrent(this, (new build_6ql3eheduy7s6laleelwmttuq$_run_closure5(this, this)));
-        return result;
+        return sites[8].callCurrent(this, (new build_6ql3eheduy7s6laleelwmttuq$_run_closure5(this, this)));
     } catch (Throwable e) { throw UncheckedException.throwAsUncheckedException(e); } }
 
     protected MetaClass $getStaticMetaClass() {
