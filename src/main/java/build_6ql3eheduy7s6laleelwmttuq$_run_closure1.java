@@ -31,14 +31,14 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure1 extends Closure
     public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         boolean inferModulePath = true;
-        ScriptBytecodeAdapter.setProperty(inferModulePath, (Class)null, sites[0].callGroovyObjectGetProperty(this), "inferModulePath");
+        ScriptBytecodeAdapter.setProperty(inferModulePath, null, sites[0].callGroovyObjectGetProperty(this), "inferModulePath");
         return inferModulePath;
     }
 
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

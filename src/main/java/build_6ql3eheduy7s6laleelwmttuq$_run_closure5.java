@@ -39,7 +39,7 @@ public final class build_6ql3eheduy7s6laleelwmttuq$_run_closure5 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
